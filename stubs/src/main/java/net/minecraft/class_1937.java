@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's World.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1937 extends ArrayList<Map.Entry<class_2338, class_1799>> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LootContextParameterSet.
+package net.minecraft;
+
+public class class_8567 {
+}
