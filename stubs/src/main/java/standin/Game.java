@@ -61,7 +61,7 @@ public class Game extends MixinServiceAbstract implements IClassProvider, IClass
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
     public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         ClassNode node = new ClassNode();
         new ClassReader(name).accept(node, flags);
