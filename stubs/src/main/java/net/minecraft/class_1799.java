@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in
 package net.minecraft;
 
 public record class_1799(String item, int method_7947, int method_7914) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text.
+// Minecraft stand-in
 package net.minecraft;
 
 public interface class_2561 {

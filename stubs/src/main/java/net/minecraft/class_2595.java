@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestBlockEntity.
+// Minecraft stand-in
 package net.minecraft;
 
 public record class_2595(class_1937 method_10997, class_2338 method_11016, class_1799[] slots) implements class_2586, class_1263 {

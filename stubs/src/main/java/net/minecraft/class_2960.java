@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier.
+// Minecraft stand-in
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

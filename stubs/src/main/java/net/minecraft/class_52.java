@@ -1,22 +1,25 @@
-// Stand-in for Minecraft's LootTable.
+// Minecraft stand-in
 package net.minecraft;
 
-import java.util.List;
-import java.util.stream.IntStream;
+import java.util.*;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 public record class_52(List<class_1799> loot) {
     public void method_329(class_1263 inventory, class_8567 parameters, long seed) {
-        int[] freeSlots = IntStream.range(0, inventory.method_5439()).filter(i -> inventory.method_5438(i) == null).toArray();
+        class_1799[] slots = inventory.slots();
+        List<Integer> freeSlots = new ArrayList<>();
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] == null) freeSlots.add(i);
+        }
         var drops = new ObjectArrayList<>(loot);
-        method_333(drops, freeSlots.length, new class_5819() {});
+        method_333(drops, freeSlots.size(), null);
         for (int i = 0; i < drops.size(); i++) {
-            if (i == freeSlots.length) {
+            if (i == freeSlots.size()) {
                 System.out.println("Tried to over-fill a container");
                 return;
             }
-            inventory.method_5447(freeSlots[i], drops.get(i));
+            slots[freeSlots.get(i)] = drops.get(i);
         }
     }
 

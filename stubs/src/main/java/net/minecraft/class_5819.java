@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random.
+// Minecraft stand-in
 package net.minecraft;
 
 public interface class_5819 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParameterSet.
+// Minecraft stand-in
 package net.minecraft;
 
 public class class_8567 {

@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's ModMenuApi.
+// Mod Menu stand-in
 package com.terraformersmc.modmenu.api;
 
 public interface ModMenuApi {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput.
+// Fabric API stand-in
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataOutput {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricLanguageProvider.
+// Fabric API stand-in
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemVariant.
+// Fabric API stand-in
 package net.fabricmc.fabric.api.transfer.v1.item;
 
 import net.minecraft.class_1799;
