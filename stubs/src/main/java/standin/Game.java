@@ -1,13 +1,16 @@
-// The stand-in game: Java agent and Mixin service.
+// Stand-in game: Fabric Loader's part
 package standin;
 
 import java.io.*;
 import java.lang.instrument.*;
-import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
 
+import com.google.gson.Gson;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
+
+import net.fabricmc.api.*;
+import net.minecraft.*;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -19,28 +22,42 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
-public class Game extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
+public class Game extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
     private static IMixinTransformer transformer;
-    private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+    private static final Map<String, ?> MOD = new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json")), Map.class);
 
     public static void premain(String args, Instrumentation inst) {
         MixinBootstrap.init();
-        Mixins.addConfiguration("chestlootscatter.mixins.json");
+        ((List<String>) MOD.get("mixins")).forEach(Mixins::addConfiguration);
         MixinExtrasBootstrap.init();
         inst.addTransformer(new Game());
     }
 
-    public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-        try {
-            return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
-        } catch (Throwable t) {
-            t.printStackTrace();
-            throw t;
+    public static class_2595 start(String... loot) throws ReflectiveOperationException {
+        for (var names : ((Map<?, List<String>>) MOD.get("entrypoints")).values()) {
+            for (String name : names) {
+                Object entrypoint = Class.forName(name).getConstructor().newInstance();
+                if (entrypoint instanceof ModInitializer mod) mod.onInitialize();
+                if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
+            }
         }
+        var chest = new class_2595(new class_1937(), new class_2338(0, 64, 0));
+        var stacks = Arrays.stream(loot).map(arg -> arg.split(":"));
+        new class_52(stacks.map(part -> new class_1799(part[0], Integer.parseInt(part[1]), part.length > 2 ? Integer.parseInt(part[2]) : 64)).toList()).method_329(chest, null, 0);
+        return chest;
+    }
+
+    public static void main(String[] args) throws ReflectiveOperationException {
+        var chest = start(args);
+        System.out.println(Arrays.toString(chest.slots()) + "\n" + chest.method_10997());
+    }
+
+    public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+        return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
     }
 
     public void offer(IMixinInternal internal) {
-        if (internal instanceof IMixinTransformerFactory factory && transformer == null) {
+        if (internal instanceof IMixinTransformerFactory factory) {
             transformer = factory.createTransformer();
         }
     }
@@ -48,7 +65,7 @@ public class Game extends MixinServiceAbstract implements IClassProvider, IClass
     public void wire(Phase phase, IConsumer<Phase> consumer) { consumer.accept(Phase.DEFAULT); }
     public String getName() { return "standin"; }
     public boolean isValid() { return true; }
-    public IClassProvider getClassProvider() { return this; }
+    public IClassProvider getClassProvider() { return null; }
     public IClassBytecodeProvider getBytecodeProvider() { return this; }
     public ITransformerProvider getTransformerProvider() { return null; }
     public IClassTracker getClassTracker() { return null; }
@@ -56,10 +73,6 @@ public class Game extends MixinServiceAbstract implements IClassProvider, IClass
     public Collection<String> getPlatformAgents() { return List.of(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-    public URL[] getClassPath() { return new URL[0]; }
-    public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
-    public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
     public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
@@ -68,9 +81,9 @@ public class Game extends MixinServiceAbstract implements IClassProvider, IClass
         return node;
     }
     public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+    public void setProperty(IPropertyKey key, Object value) { System.getProperties().put(key, value); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) System.getProperties().getOrDefault(key, defaultValue); }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
     private record Key(String name) implements IPropertyKey {}
 }

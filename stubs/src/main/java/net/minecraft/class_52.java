@@ -7,8 +7,8 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 public record class_52(List<class_1799> loot) {
     public void method_329(class_1263 inventory, class_8567 parameters, long seed) {
-        class_1799[] slots = inventory.slots();
-        List<Integer> freeSlots = new ArrayList<>();
+        var slots = inventory.slots();
+        var freeSlots = new ArrayList<Integer>();
         for (int i = 0; i < slots.length; i++) {
             if (slots[i] == null) freeSlots.add(i);
         }
