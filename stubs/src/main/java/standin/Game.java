@@ -42,8 +42,8 @@ public class Game extends MixinServiceAbstract implements IClassBytecodeProvider
             }
         }
         var chest = new class_2595(new class_1937(), new class_2338(0, 64, 0));
-        var stacks = Arrays.stream(loot).map(arg -> arg.split(":"));
-        new class_52(stacks.map(part -> new class_1799(part[0], Integer.parseInt(part[1]), part.length > 2 ? Integer.parseInt(part[2]) : 64)).toList()).method_329(chest, null, 0);
+        var parts = Arrays.stream(loot).map(arg -> arg.split(":"));
+        new class_52(parts.map(part -> new class_1799(part[0], Integer.parseInt(part[1]), part.length > 2 ? Integer.parseInt(part[2]) : 64)).toList()).method_329(chest, null, 0);
         return chest;
     }
 
