@@ -41,7 +41,7 @@ public class Game extends MixinServiceAbstract implements IClassBytecodeProvider
                 if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
             }
         }
-        var chest = new class_2595(new class_1937(), new class_2338(0, 64, 0));
+        var chest = new class_2595(new class_1937(), new class_2338(0, 64, 0), new class_1799[27]);
         var parts = Arrays.stream(loot).map(arg -> arg.split(":"));
         new class_52(parts.map(part -> new class_1799(part[0], Integer.parseInt(part[1]), part.length > 2 ? Integer.parseInt(part[2]) : 64)).toList()).method_329(chest, null, 0);
         return chest;
