@@ -18,7 +18,8 @@ class LootScatterTest {
     void startsTheModAndScattersWhatDoesNotFitAtTheChest() throws Exception {
         var chest = Game.start("stone:2000");
         assertEquals(Collections.nCopies(27, stone(64)), Arrays.asList(chest.slots()));
-        assertEquals(Stream.of(64, 64, 64, 64, 16).map(n -> Map.entry(chest.method_11016(), stone(n))).toList(), chest.method_10997());
+        new class_52(List.of(stone(99))).method_329(chest, null, 0);
+        assertEquals(Stream.of(64, 64, 64, 64, 16, 64, 35).map(n -> Map.entry(chest.method_11016(), stone(n))).toList(), chest.method_10997());
     }
 
     @Test

@@ -47,13 +47,13 @@ abstract class MLootTable {
                     it.remove();
                     break;
                 }
-                int count = Math.min(amount, maxStackSize);
-                drops.add(stack.method_46651(count));
-                amount -= count;
-                if (++i >= freeSlots && container instanceof class_2586) {
+                if (i++ >= freeSlots && container instanceof class_2586) {
                     entry.setValue(amount);
                     break entries;
                 }
+                int count = Math.min(amount, maxStackSize);
+                drops.add(stack.method_46651(count));
+                amount -= count;
             }
         }
         if (container instanceof class_2586 blockEntity) {
