@@ -42,7 +42,7 @@ abstract class MLootTable {
             int amount = entry.getIntValue();
             class_1799 stack = key.toStack();
             int maxStackSize = stack.method_7914();
-            for (; true; ) {
+            while (true) {
                 if (amount <= 0) {
                     it.remove();
                     break;
@@ -67,7 +67,7 @@ abstract class MLootTable {
                     int amount = entry.getIntValue();
                     var stack = key.toStack();
                     int maxStackSize = stack.method_7914();
-                    for (; amount > 0; ) {
+                    while (amount > 0) {
                         int count = Math.min(amount, maxStackSize);
                         drops1.add(stack.method_46651(count));
                         amount -= count;
