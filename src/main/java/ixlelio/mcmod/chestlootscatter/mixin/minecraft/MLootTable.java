@@ -38,9 +38,8 @@ abstract class MLootTable {
         entries:
         for (var it = map.object2IntEntrySet().iterator(); it.hasNext(); ) {
             var entry = it.next();
-            var key = entry.getKey();
             int amount = entry.getIntValue();
-            class_1799 stack = key.toStack();
+            class_1799 stack = entry.getKey().toStack();
             int maxStackSize = stack.method_7914();
             while (true) {
                 if (amount <= 0) {
@@ -63,9 +62,8 @@ abstract class MLootTable {
                 class_2371<class_1799> drops1 = class_2371.method_10211();
                 for (var it = map.object2IntEntrySet().iterator(); it.hasNext(); ) {
                     var entry = it.next();
-                    var key = entry.getKey();
                     int amount = entry.getIntValue();
-                    var stack = key.toStack();
+                    var stack = entry.getKey().toStack();
                     int maxStackSize = stack.method_7914();
                     while (amount > 0) {
                         int count = Math.min(amount, maxStackSize);
