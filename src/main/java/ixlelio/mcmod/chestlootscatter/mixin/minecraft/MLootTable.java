@@ -59,7 +59,7 @@ abstract class MLootTable {
             class_1937 world = blockEntity.method_10997();
             if (world!=null) {
                 class_2338 pos = blockEntity.method_11016();
-                class_2371<class_1799> drops1 = class_2371.method_10211();
+                class_2371<class_1799> scattered = class_2371.method_10211();
                 for (var it = map.object2IntEntrySet().iterator(); it.hasNext(); ) {
                     var entry = it.next();
                     int amount = entry.getIntValue();
@@ -67,13 +67,13 @@ abstract class MLootTable {
                     int maxStackSize = stack.method_7914();
                     while (amount > 0) {
                         int count = Math.min(amount, maxStackSize);
-                        drops1.add(stack.method_46651(count));
+                        scattered.add(stack.method_46651(count));
                         amount -= count;
                     }
                 }
-                if (!drops1.isEmpty()){
+                if (!scattered.isEmpty()){
                     ChestLootScatter.LOGGER.info("位于({},{},{})的{}的宝箱战利品散落一地",pos.method_10263(),pos.method_10264(),pos.method_10260(),blockEntity.method_11010().method_26204().method_9518().getString());
-                    class_1264.method_17349(world,pos,drops1);
+                    class_1264.method_17349(world,pos,scattered);
                 }
             }
         }
